@@ -116,7 +116,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getEnrolledStudentsForCoursesList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the enrolled students list for Courses"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -224,7 +224,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getEnrolledCoursesForStudent")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the enrolled courses for student"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -296,7 +296,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getEnrolledStudentsForProgramPeriod")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the enrolled students for program period"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -369,7 +369,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getEnrolledProgramPeriodsForStudent")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the enrolled program periods for student"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -454,7 +454,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getFacultyList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Faculty List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -508,7 +508,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getCampusList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Campus List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -560,7 +560,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getFacultyCampusList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Faculty Campus List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -628,7 +628,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getDepartmentList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Department List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -697,7 +697,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getModeOfDeliveryList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Mode Of Delivery List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -748,7 +748,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getProgramGroupList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Program Group List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -799,7 +799,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getProgramCategoryList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Program Category List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -850,7 +850,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getProgramList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Program List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -932,7 +932,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getProgramIntakeList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Program Intake List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1022,7 +1022,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getProgramIntakePeriodList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Program Intake Period List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1127,7 +1127,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getCourseVariantList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Course Variant List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1198,7 +1198,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getCourseList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Course List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1265,7 +1265,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getCourseDesignationList")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the Course Designation List"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1383,7 +1383,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>It passes all the validation and generates the required output.</li>"
 			+ "\n</ul> </div> ", responseContainer = "List", nickname = "/getClassDistribution")
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully fetch the enrolled students"),
 			@ApiResponse(code = 400, message = "Bad Request"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
@@ -1449,11 +1449,6 @@ public class AcademiaProgramAndCourseServices {
 
 	}
 
-	/**
-	 * This annotation and the ones on the other update endpoints are declared on the endpoint
-	 * methods themselves.
-	 */
-	@ExceptionHandler(Exception.class)
 	@ApiOperation(value = "Update Students CoursesVariants", response = AcademiaUpdateDataResponse.class, notes = "This is an API to Update Students CoursesVariants details in Academia."
 			+ "<br/><br/> <b> What it does:</b>\n" + "<ul class=\"Custom-ul\">\n"
 			+ "  <li>This API allows you to Update Students CoursesVariants details in Academia. </li>\n"
@@ -1465,7 +1460,7 @@ public class AcademiaProgramAndCourseServices {
 			+ "\n  <li>API does check the information for which it is designed.</li>"
 			+ "\n  <li>It passes all the validation and generates the required output.</li>\n</ul> </div> ", nickname = "/updateStudentsCoursesVariants", hidden = false)
 
-	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "Header", required = true) })
+	@ApiImplicitParams({ @ApiImplicitParam(name = "Authorization", value = "Provide access token to consume the servie", paramType = "header", required = true) })
 	@ApiResponses({ @ApiResponse(code = 201, message = "Successfully created the new application"),
 			@ApiResponse(code = 401, message = "You are not authorized to view the resource"),
 			@ApiResponse(code = 403, message = "Accessing the resource you were trying to reach is forbidden"),
@@ -1628,7 +1623,6 @@ public class AcademiaProgramAndCourseServices {
 	}
 
 
-	@ExceptionHandler(Exception.class)
 	@ApiOperation(value = "Update Student Course Unenrollment", response = AcademiaApplicationResponse.class, notes = "This is an API to Un-Enroll Student Enrollments in Academia."
 			+ "<br/><br/> <b> What it does:</b>\n" + "<ul class=\"Custom-ul\">\n"
 			+ "  <li>This API allows you to Un-Enroll Student Enrollments in Academia. </li>\n"
@@ -1681,7 +1675,6 @@ public class AcademiaProgramAndCourseServices {
 		return ResponseEntity.status(res.getStatusCode()).body(gson.toJson(responseMessage));
 	}
 	
-	@ExceptionHandler(Exception.class)
 	@ApiOperation(value = "Update Student Course Deenrollment", response = AcademiaApplicationResponse.class, notes = "This is an API to De-Enroll Student Enrollments in Academia."
 			+ "<br/><br/> <b> What it does:</b>\n" + "<ul class=\"Custom-ul\">\n"
 			+ "  <li>This API allows you to De-Enroll Student Enrollments in Academia. </li>\n"
