@@ -216,7 +216,7 @@ public final class AcademiaServicesConstant {
             "/rest/application/createUpdateCustomerDeatils";
 
     public static final String ACADEMIA_GET_STUDENT_DETAILS_FOR_SALES_ORDER = "/rest/academiaIntegrationModule/getStudentDetailsForSalesOrder";
-    public static final String ACADEMIA_PAYMENT_CREATE_BILL = "/rest/billHeader/billCreationAPI ";
+    public static final String ACADEMIA_PAYMENT_CREATE_BILL = "/rest/billHeader/billCreationAPI";
     public static final String ACADEMIA_GET_CLASS_DISTRIBUTION_LIST_FOR_STUDENT = "/rest/studentCourseEnrollment/getClassDistributionList";
     public static final String ACADEMIA_GET_DOCUMENTS = "/rest/studentDocument/getDocuments";
     public static final String ACADEMIA_UPDATE_DOCUMENTS = "/rest/studentDocument/updateDocuments";

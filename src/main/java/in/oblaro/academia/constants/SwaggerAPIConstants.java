@@ -152,7 +152,7 @@ public final class SwaggerAPIConstants {
             "              <li>Field of Interest</li>\n" +
             "    \t\t</ul>\n" +
             "        </li>\n" +
-            "        <li style=\\\"margin: 5px 0;\\\">Enquiry Details\n" +
+            "        <li style=\"margin: 5px 0;\">Enquiry Details\n" +
             "        \t" +
             "<ul>\n" +
             "              <li>Enquiry Date</li>\n" +
@@ -167,7 +167,7 @@ public final class SwaggerAPIConstants {
             "              <li>Campaign Code</li>\n" +
             "    \t\t</ul>\n" +
             "        </li>\n" +
-            "        <li style=\\\"margin: 5px 0;\\\">Student details\n" +
+            "        <li style=\"margin: 5px 0;\">Student details\n" +
             "        \t" +
             "<ul>\n" +
             "              <li>Salutation</li>\n" +
@@ -383,7 +383,7 @@ public final class SwaggerAPIConstants {
             "              <li>Registration type</li>\n" +
             "    \t\t</ul>\n" +
             "        </li>\n" +
-            "        <li style=\\\"margin: 5px 0;\\\">Student Personal details\n" +
+            "        <li style=\"margin: 5px 0;\">Student Personal details\n" +
             "        \t" +
             "<ul>\n" +
             "              <li>Student Salutation</li>\n" +
@@ -404,7 +404,7 @@ public final class SwaggerAPIConstants {
             "              <li>Comment</li>\n" +
             "    \t\t</ul>\n" +
             "        </li>\n" +
-            "        <li style=\\\"margin: 5px 0;\\\">Addresses\n" +
+            "        <li style=\"margin: 5px 0;\">Addresses\n" +
             "        \t<ul>\n" +
             "              <li>Self Address </li>\n" +
             "              <li>County</li>\n" +
@@ -549,7 +549,7 @@ public final class SwaggerAPIConstants {
       + "              <li>Registration type</li>\n"
       + "    \t\t</ul>\n"
       + "        </li>\n"
-      + "        <li style=\\\"margin: 5px 0;\\\">Student Personal details\n"
+      + "        <li style=\"margin: 5px 0;\">Student Personal details\n"
       + "        \t<ul>\n"
       + "              <li>Student Salutation</li>\n"
       + "              <li>Student First, Middle and Last name</li>\n"
@@ -569,7 +569,7 @@ public final class SwaggerAPIConstants {
       + "              <li>Comment</li>\n"
       + "    \t\t</ul>\n"
       + "        </li>\n"
-      + "        <li style=\\\"margin: 5px 0;\\\">Addresses\n"
+      + "        <li style=\"margin: 5px 0;\">Addresses\n"
       + "        \t<ul>\n"
       + "              <li>Self Address </li>\n"
       + "              <li>County</li>\n"
@@ -2195,7 +2195,7 @@ public final class SwaggerAPIConstants {
 			+ "        \t<ul>\n" + "              <li>Organization Department >User List > User details</li>\n"
 			+ "    \t\t</ul>\n" + "        </li>\n" + "\t   </ul>\n"
 			+ "  </li>\n" + "</ul>\n" + " <br/> <img style=\"width: 100%;\" class=\"logo-dark\" "
-			+ "src=\"images/academia/UPDATE_SUB_DEPARTMENT.png\" alt=\"logo\">" + "<div style=\" margin-top: 30px; \">"
+			+ "src=\"images/academia/UPDATE_USER.png\" alt=\"logo\">" + "<div style=\" margin-top: 30px; \">"
 			+ "<b>How it works:</b>\n" + "<ul  class=\"Custom-ul\">\n"
 			+ "  <li>API is designed to capture the data and provide the required output.</li>\n"
 			+ "  <li>Each API has its own method to perform the required task.</li>\n"
@@ -2470,7 +2470,7 @@ public final class SwaggerAPIConstants {
 	 * stylesheet.
 	 */
 	public static final String API_OPERATION_NOTE_VALUE_GET_RESIDENCE_PLACEMENT_STATUS = "This API is developed to provide the Residence Placement Status.<br/><br/> <b> What it does:</b>\n<ul class=\"Custom-ul\">\n"
-			+ "  <li>This API allows you to get the residence placement status.</li>\n" + "  <ul>\n"
+			+ "  <li>This API allows you to get the residence placement status.</li>\n" + "</ul>\n"
 			+ " <br/> <div style=\" margin-top: 30px; \"><b>How it works:</b>\n<ul  class=\"Custom-ul\">\n"
 			+ "  <li>API is designed to capture the data and provide the required output.</li>\n"
 			+ "  <li>Each API has its own method to perform the required task.</li>\n"
@@ -3195,7 +3195,7 @@ public final class SwaggerAPIConstants {
 									+ "\t\t<ul>\n             \t\t" + "<li>Students List\n"
 									+ "\t\t\t\t\t\t<ul>\n             \t\t\t\t" + "<li>Documents</li>\n    "
 									+ "\t\t\t\t\t</ul>\n\t\t\t\t\t</li>\n    \t\t\t" + "</ul>\n        \t"
-									+ "</li>\n\t   " + "</ul>\n   </li>\n  <ul>\n </ul>\n " + "<br/>"
+									+ "</li>\n\t   " + "</ul>\n   </li>\n </ul>\n " + "<br/>"
 									+ " <img style=\"width: 100%;\" class=\"logo-dark\" src=\"images/academia/GET_STUDENT_DOCUMENT.png\" "
 									+ "alt=\"logo\">"
 									+ "<div style=\" margin-top: 30px; \"><b>How it works:</b>\n"
@@ -3222,7 +3222,7 @@ public final class SwaggerAPIConstants {
 									+ "\t\t<ul>\n             \t\t" + "<li>Students List\n"
 									+ "\t\t\t\t\t\t<ul>\n             \t\t\t\t" + "<li>Documents</li>\n    "
 									+ "\t\t\t\t\t</ul>\n\t\t\t\t\t</li>\n    \t\t\t" + "</ul>\n        \t"
-									+ "</li>\n\t   " + "</ul>\n   </li>\n  <ul>\n </ul>\n " + "<br/>"
+									+ "</li>\n\t   " + "</ul>\n   </li>\n </ul>\n " + "<br/>"
 									+ " <img style=\"width: 100%;\" class=\"logo-dark\" src=\"images/academia/GET_STUDENT_DOCUMENT.png\" "
 									+ "alt=\"logo\">"
 									+ "<div style=\" margin-top: 30px; \"><b>How it works:</b>\n"
@@ -3366,14 +3366,14 @@ public final class SwaggerAPIConstants {
 			+ "              <li>Academy</li>\n" + "              <li>Location</li>\n"
 			+ "              <li>Program</li>\n" + "              <li>Batch</li>\n"
 			+ "              <li>Seat Type</li>\n" + "    \t\t</ul>\n" + "        </li>\n"
-			+ "        <li style=\\\"margin: 5px 0;\\\">Student Personal details\n" + "        \t<ul>\n"
+			+ "        <li style=\"margin: 5px 0;\">Student Personal details\n" + "        \t<ul>\n"
 			+ "              <li>Student Salutation</li>\n" + "              <li>Student First, Middle and Last name</li>\n"
 			+ "              <li>Date of Birth</li>\n" + "              <li>Student Email Address</li>\n"
 			+ "              <li>Student Mobile Number & Code</li>\n"
 			+ "              <li>Student Alternate Mobile Number & Code</li>\n"
 			+ "              <li>Disabilities</li>\n" + "              <li>Nationality</li>\n"
 			+ "              <li>Gender</li>\n" + "    \t\t</ul>\n" + "        </li>\n"
-			+ "        <li style=\\\"margin: 5px 0;\\\">Addresses\n"
+			+ "        <li style=\"margin: 5px 0;\">Addresses\n"
 			+ "        \t<ul>\n" + "              <li>Self Address </li>\n" + "              <li>County</li>\n"
 			+ "              <li>Country Province</li>\n" + "              <li>City</li>\n"
 			+ "              <li>Suburb</li>\n" + "              <li>Pincode</li>\n" + "    \t\t</ul>\n"
@@ -3866,7 +3866,7 @@ public final class SwaggerAPIConstants {
 			+ "<b> What it does:</b>\n" + "<ul class=\"Custom-ul\">\n"
 			+ "  <li>This API allows you to fetch Offer Letters.</li>\n" + "</ul>" 
 			+ "<div style=\" margin-top: 30px; \"><b>How it works:</b>\n" + "<ul  class=\"Custom-ul\">\n"
-			+ "This API supports a data response in JSON format.</li>\n"
+			+ "  <li>This API supports a data response in JSON format.</li>\n"
 			+ "  <li>API fetches and retires the data for the required functionality.</li>\n" + "</ul> </div> ";
 
     /*LMS Courses */
@@ -3933,7 +3933,7 @@ public final class SwaggerAPIConstants {
 	/*Application and Module Registration Excel Files */
 	public static final String API_APP_MODULE_REGISTRATION_DOCUMENTS = "Get Application and Module Registration Excel Files";
 	/**
-	 * This fragment nests two item lists inside the outer list before the "How it works" block.
+	 * This fragment nests a two-item list inside the outer list before the "How it works" block.
 	 * Edit the ul, li and div tags together so the block that follows renders at the intended
 	 * level.
 	 */
@@ -3941,11 +3941,10 @@ public final class SwaggerAPIConstants {
 			+ "<br/><br/> <b> What it does:</b>\n<ul class=\"Custom-ul\">\n" + "  <li>This API allows you to get the payment details by using transaction date</li>\n"
 			+ "  <li>It checks and fetches the data from Academia from the following module.\n"
 			+ "      <ul>\n"
-			+ "      \t\t<li style=\"margin: 5px 0;\">Applicant</li>\\n"
-			+ "      \t\t<li style=\"margin: 5px 0;\">Students</li>\\n" 
+			+ "      \t\t<li style=\"margin: 5px 0;\">Applicant</li>\n"
+			+ "      \t\t<li style=\"margin: 5px 0;\">Students</li>\n" 
 			+ "\t   </ul>\n"
 			+ "   </li>\n"
-			+ "  <ul>\n" 
 			+ " </ul><div style=\" margin-top: 30px; \"><b>How it works:</b>\n"
 			+ "<ul  class=\"Custom-ul\">\n"
 			+ "  <li>API is designed to capture the data and provide the required output.</li>\n"

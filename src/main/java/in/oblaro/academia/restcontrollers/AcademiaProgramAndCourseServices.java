@@ -203,11 +203,15 @@ public class AcademiaProgramAndCourseServices {
 				Gson gson = new Gson();
 				// The upstream error body is expected to be an array. The key of its first element
 				// is relayed to the caller with status 400.
-				AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-						AcademiaExceptionResponse[].class);
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode("400");
-				errorInfo.setResultmsg(academiaResponse[0].getKey());
+				try {
+					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
+							AcademiaExceptionResponse[].class);
+					errorInfo.setResultmsg(academiaResponse[0].getKey());
+				} catch (RuntimeException e) {
+					// A body that is not a JSON array with a first entry leaves the message unset.
+				}
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -275,11 +279,15 @@ public class AcademiaProgramAndCourseServices {
 				Gson gson = new Gson();
 				// In this method an upstream failure is reported as 401 with result code "401",
 				// not 400.
-				AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-						AcademiaExceptionResponse[].class);
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode("401");
-				errorInfo.setResultmsg(academiaResponse[0].getKey());
+				try {
+					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
+							AcademiaExceptionResponse[].class);
+					errorInfo.setResultmsg(academiaResponse[0].getKey());
+				} catch (RuntimeException e) {
+					// A body that is not a JSON array with a first entry leaves the message unset.
+				}
 				return ResponseEntity.status(HttpStatus.UNAUTHORIZED).body(gson.toJson(errorInfo));
 
 			}		
@@ -348,11 +356,15 @@ public class AcademiaProgramAndCourseServices {
 			} else {
 				log.debug("Response : " + response.getBody());
 				Gson gson = new Gson();
-				AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-						AcademiaExceptionResponse[].class);
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode("400");
-				errorInfo.setResultmsg(academiaResponse[0].getKey());
+				try {
+					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
+							AcademiaExceptionResponse[].class);
+					errorInfo.setResultmsg(academiaResponse[0].getKey());
+				} catch (RuntimeException e) {
+					// A body that is not a JSON array with a first entry leaves the message unset.
+				}
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -432,12 +444,16 @@ public class AcademiaProgramAndCourseServices {
 			} else {
 				log.debug("Response : " + response.getBody());
 				Gson gson = new Gson();
-				AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-						AcademiaExceptionResponse[].class);
 				ErrorInfo errorInfo = new ErrorInfo();
 				// Upstream failures are relayed as 400 with the first error key as the message.
 				errorInfo.setResultcode("400");
-				errorInfo.setResultmsg(academiaResponse[0].getKey());
+				try {
+					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
+							AcademiaExceptionResponse[].class);
+					errorInfo.setResultmsg(academiaResponse[0].getKey());
+				} catch (RuntimeException e) {
+					// A body that is not a JSON array with a first entry leaves the message unset.
+				}
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -1438,11 +1454,15 @@ public class AcademiaProgramAndCourseServices {
 				Gson gson = new Gson();
 				// An upstream error is expected to be a JSON array. The first entry's key becomes
 				// the message, which is returned as 400.
-				AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-						AcademiaExceptionResponse[].class);
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode("400");
-				errorInfo.setResultmsg(academiaResponse[0].getKey());
+				try {
+					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
+							AcademiaExceptionResponse[].class);
+					errorInfo.setResultmsg(academiaResponse[0].getKey());
+				} catch (RuntimeException e) {
+					// A body that is not a JSON array with a first entry leaves the message unset.
+				}
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
