@@ -62,7 +62,6 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.CrossOrigin;
-import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -1350,12 +1349,10 @@ public class AcademiaProgramAndCourseServices {
 	}
 
 	public boolean isValidIntakeYear(String intakeYearCode) throws MessageProcessorException {
-		boolean isValidIntakYear;
 		// The list of valid intake years comes from the "SETUP_DATA" model on every call. Nothing
 		// is cached here.
 		AIMEnquireRequireDataModel aimEnquireRequireDataModel = propertiesService.getAIMSetupRequireDataModel("SETUP_DATA");		
 		List<WSNameValue> intakYearList = aimEnquireRequireDataModel.getIntakYearList();
-		isValidIntakYear = false;
 		
 		// A year matches if the input equals either the code or the value of a listed entry. The
 		// input must not be null, because it is the receiver of the first equals call.
@@ -1363,12 +1360,8 @@ public class AcademiaProgramAndCourseServices {
 				.filter(intakYear -> intakeYearCode.equals(intakYear.getCode())
 						|| intakYear.getValue().equals(intakeYearCode))
 				.findAny().orElse(null);
-		if(isIntakYear!=null)
-		{
-			isValidIntakYear=true;
-		}
 	
-		return isValidIntakYear;
+		return isIntakYear != null;
 	}
 
 	/**
@@ -1615,10 +1608,6 @@ public class AcademiaProgramAndCourseServices {
 			AcademiaUpdateDataResponse errorInfo = new AcademiaUpdateDataResponse();
 			errorInfo.setResponseCode("400");
 
-			// The result of this expression is not returned. Only the return at the end of the
-			// branch reaches the caller.
-			ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(response.getBody()));
-
 			try {
 				ObjectMapper objectMapper = new ObjectMapper();
 
@@ -1739,11 +1728,11 @@ public class AcademiaProgramAndCourseServices {
 		// object's text.
 		if (res.getStatusCode() == HttpStatus.OK) {
 			responseMessage.setCode("200");
-			responseMessage.setValue((String)res.getBody());
+			responseMessage.setValue(res.getBody());
 			
 		} else {
 			responseMessage.setCode(res.getStatusCode().toString());
-			responseMessage.setValue((String)res.getBody());
+			responseMessage.setValue(res.getBody());
 		}
 		// The upstream status is mirrored back to the caller.
 		return ResponseEntity.status(res.getStatusCode()).body(gson.toJson(responseMessage));
