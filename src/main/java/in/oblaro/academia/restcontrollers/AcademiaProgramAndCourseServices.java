@@ -181,13 +181,13 @@ public class AcademiaProgramAndCourseServices {
 				// The output serializer keeps null fields, so callers see every property even when
 				// it is unset. The input parser is a plain Gson instance.
 				Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-				Type founderListType = new TypeToken<ArrayList<WSEnrolledStudentForCourse>>() {
+				Type listType = new TypeToken<ArrayList<WSEnrolledStudentForCourse>>() {
 				}.getType();
 
 				// A body of "null" or an empty body parses to null, and that is handled the same
 				// way as an empty list.
 				List<WSEnrolledStudentForCourse> wsEnrolledStudentForCourse = new Gson()
-						.fromJson(response.getBody(), founderListType);
+						.fromJson(response.getBody(), listType);
 				// A non-empty result is returned as 201. A null or empty result gives 404 with a
 				// fixed reason text.
 				if (wsEnrolledStudentForCourse != null && !wsEnrolledStudentForCourse.isEmpty()) {
@@ -261,11 +261,11 @@ public class AcademiaProgramAndCourseServices {
 			// non-empty list is returned as 201.
 			if (response.getStatusCode() == HttpStatus.OK) {
 				Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-				Type founderListType = new TypeToken<ArrayList<WSEnrolledStudentForCourse>>() {
+				Type listType = new TypeToken<ArrayList<WSEnrolledStudentForCourse>>() {
 				}.getType();
 
 				List<WSEnrolledStudentForCourse> wsEnrolledStudentForCourse = new Gson()
-						.fromJson(response.getBody(), founderListType);
+						.fromJson(response.getBody(), listType);
 				if (wsEnrolledStudentForCourse != null && !wsEnrolledStudentForCourse.isEmpty()) {
 					return ResponseEntity.status(HttpStatus.CREATED)
 							.body(gsonForResponse.toJson(wsEnrolledStudentForCourse));
@@ -340,11 +340,11 @@ public class AcademiaProgramAndCourseServices {
 
 			if (response.getStatusCode() == HttpStatus.OK) {
 				Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-				Type founderListType = new TypeToken<ArrayList<WSEnrolledPeriodForStudent>>() {
+				Type listType = new TypeToken<ArrayList<WSEnrolledPeriodForStudent>>() {
 				}.getType();
 
 				List<WSEnrolledPeriodForStudent> wsEnrolledPeriodForStudent = new Gson()
-						.fromJson(response.getBody(), founderListType);
+						.fromJson(response.getBody(), listType);
 				if (wsEnrolledPeriodForStudent != null && !wsEnrolledPeriodForStudent.isEmpty()) {
 					return ResponseEntity.status(HttpStatus.CREATED)
 							.body(gsonForResponse.toJson(wsEnrolledPeriodForStudent));
@@ -428,11 +428,11 @@ public class AcademiaProgramAndCourseServices {
 
 			if (response.getStatusCode() == HttpStatus.OK) {
 				Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-				Type founderListType = new TypeToken<ArrayList<WSEnrolledPeriodForStudent>>() {
+				Type listType = new TypeToken<ArrayList<WSEnrolledPeriodForStudent>>() {
 				}.getType();
 
 				List<WSEnrolledPeriodForStudent> wsEnrolledPeriodForStudent = new Gson()
-						.fromJson(response.getBody(), founderListType);
+						.fromJson(response.getBody(), listType);
 				if (wsEnrolledPeriodForStudent != null && !wsEnrolledPeriodForStudent.isEmpty()) {
 					return ResponseEntity.status(HttpStatus.CREATED)
 							.body(gsonForResponse.toJson(wsEnrolledPeriodForStudent));
@@ -493,11 +493,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSAcademy>>() {
+			Type listType = new TypeToken<ArrayList<WSAcademy>>() {
 			}.getType();
 
 			List<WSAcademy> wsAcademy = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsAcademy != null && !wsAcademy.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsAcademy));
@@ -547,11 +547,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSLocation>>() {
+			Type listType = new TypeToken<ArrayList<WSLocation>>() {
 			}.getType();
 
 			List<WSLocation> wsLocation = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsLocation != null && !wsLocation.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsLocation));
@@ -606,20 +606,20 @@ public class AcademiaProgramAndCourseServices {
 		}
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
-		AcademiaApplication acadmylocationList = restJsonClient
+		AcademiaApplication academyLocationList = restJsonClient
 				.getApplication("123", academiaHost + apiPath, null);
-		acadmylocationList.setContentType("application/json");
-		log.debug("Received Message {} for get Faculty Campus List {}", acadmylocationList.getId(),
-				acadmylocationList);
-		ResponseEntity<String> response = restJsonClient.callAcademiaServices(acadmylocationList, "GET");
+		academyLocationList.setContentType("application/json");
+		log.debug("Received Message {} for get Faculty Campus List {}", academyLocationList.getId(),
+				academyLocationList);
+		ResponseEntity<String> response = restJsonClient.callAcademiaServices(academyLocationList, "GET");
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSAcademyLocation>>() {
+			Type listType = new TypeToken<ArrayList<WSAcademyLocation>>() {
 			}.getType();
 
 			List<WSAcademyLocation> wsAcademyLocation = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsAcademyLocation != null && !wsAcademyLocation.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsAcademyLocation));
@@ -685,11 +685,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSDepartmentIntegrationModel>>() {
+			Type listType = new TypeToken<ArrayList<WSDepartmentIntegrationModel>>() {
 			}.getType();
 
 			List<WSDepartmentIntegrationModel> wsDepartmentIntegrationModel = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsDepartmentIntegrationModel != null && !wsDepartmentIntegrationModel.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsDepartmentIntegrationModel));
@@ -736,11 +736,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSModeOfDelivery>>() {
+			Type listType = new TypeToken<ArrayList<WSModeOfDelivery>>() {
 			}.getType();
 
 			List<WSModeOfDelivery> wsModeOfDelivery = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsModeOfDelivery != null && !wsModeOfDelivery.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsModeOfDelivery));
@@ -787,11 +787,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSProgramGroupModel>>() {
+			Type listType = new TypeToken<ArrayList<WSProgramGroupModel>>() {
 			}.getType();
 
 			List<WSProgramGroupModel> wsProgramGroupModel = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsProgramGroupModel != null && !wsProgramGroupModel.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsProgramGroupModel));
@@ -838,11 +838,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSProgramCategory>>() {
+			Type listType = new TypeToken<ArrayList<WSProgramCategory>>() {
 			}.getType();
 
 			List<WSProgramCategory> wsProgramCategory = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsProgramCategory != null && !wsProgramCategory.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsProgramCategory));
@@ -919,11 +919,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSProgram>>() {
+			Type listType = new TypeToken<ArrayList<WSProgram>>() {
 			}.getType();
 
 			List<WSProgram> wsProgram = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsProgram != null && !wsProgram.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsProgram));
@@ -1009,11 +1009,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSProgramIntake>>() {
+			Type listType = new TypeToken<ArrayList<WSProgramIntake>>() {
 			}.getType();
 
 			List<WSProgramIntake> wsProgramIntake = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsProgramIntake != null && !wsProgramIntake.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsProgramIntake));
@@ -1114,11 +1114,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSProgramIntakePeriod>>() {
+			Type listType = new TypeToken<ArrayList<WSProgramIntakePeriod>>() {
 			}.getType();
 
 			List<WSProgramIntakePeriod> wsProgramIntakePeriod = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsProgramIntakePeriod != null && !wsProgramIntakePeriod.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsProgramIntakePeriod));
@@ -1185,11 +1185,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSCourseVariant>>() {
+			Type listType = new TypeToken<ArrayList<WSCourseVariant>>() {
 			}.getType();
 
 			List<WSCourseVariant> wsCourseVariant = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsCourseVariant != null && !wsCourseVariant.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsCourseVariant));
@@ -1252,11 +1252,11 @@ public class AcademiaProgramAndCourseServices {
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSCourseModel>>() {
+			Type listType = new TypeToken<ArrayList<WSCourseModel>>() {
 			}.getType();
 
 			List<WSCourseModel> wsCourses = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsCourses != null && !wsCourses.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsCourses));
@@ -1321,20 +1321,20 @@ public class AcademiaProgramAndCourseServices {
 		
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
-		AcademiaApplication courseList = restJsonClient
+		AcademiaApplication courseDesignationList = restJsonClient
 				.getApplication("123", academiaHost + apiPath, null);
-		courseList.setContentType("application/json");
-		log.debug("Received Message {} for get Course Designation List {}", courseList.getId(),
-				courseList);
-		ResponseEntity<String> response = restJsonClient.callAcademiaServices(courseList, "GET");
+		courseDesignationList.setContentType("application/json");
+		log.debug("Received Message {} for get Course Designation List {}", courseDesignationList.getId(),
+				courseDesignationList);
+		ResponseEntity<String> response = restJsonClient.callAcademiaServices(courseDesignationList, "GET");
 
 		if (response.getStatusCode() == HttpStatus.OK) {
 			Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-			Type founderListType = new TypeToken<ArrayList<WSCourseDesignation>>() {
+			Type listType = new TypeToken<ArrayList<WSCourseDesignation>>() {
 			}.getType();
 
 			List<WSCourseDesignation> wsCourseDesignation = new Gson()
-					.fromJson(response.getBody(), founderListType);
+					.fromJson(response.getBody(), listType);
 			if (wsCourseDesignation != null && !wsCourseDesignation.isEmpty()) {
 				return ResponseEntity.status(HttpStatus.CREATED)
 						.body(gsonForResponse.toJson(wsCourseDesignation));
@@ -1356,12 +1356,12 @@ public class AcademiaProgramAndCourseServices {
 		
 		// A year matches if the input equals either the code or the value of a listed entry. The
 		// input must not be null, because it is the receiver of the first equals call.
-		WSNameValue isIntakYear = intakYearList.stream()
+		WSNameValue matchingIntakeYear = intakYearList.stream()
 				.filter(intakYear -> intakeYearCode.equals(intakYear.getCode())
 						|| intakYear.getValue().equals(intakeYearCode))
 				.findAny().orElse(null);
 	
-		return isIntakYear != null;
+		return matchingIntakeYear != null;
 	}
 
 	/**
@@ -1428,11 +1428,11 @@ public class AcademiaProgramAndCourseServices {
 
 			if (response.getStatusCode() == HttpStatus.OK) {
 				Gson gsonForResponse = new GsonBuilder().serializeNulls().create();
-				Type founderListType = new TypeToken<ArrayList<WSClassDistributionIntegrationModel>>() {
+				Type listType = new TypeToken<ArrayList<WSClassDistributionIntegrationModel>>() {
 				}.getType();
 
 				List<WSClassDistributionIntegrationModel> wsClassDistributionIntegrationModels = new Gson()
-						.fromJson(response.getBody(), founderListType);
+						.fromJson(response.getBody(), listType);
 				if (wsClassDistributionIntegrationModels != null && !wsClassDistributionIntegrationModels.isEmpty()) {
 					// The upstream body is parsed only to check that the list is not empty. The
 					// original text is returned unchanged, unlike the other lookups, which
@@ -1487,7 +1487,7 @@ public class AcademiaProgramAndCourseServices {
 		// A single Gson instance serializes the error lists, the logged request and the response
 		// bodies in this method.
 		Gson gson = new Gson();
-		List<AcademiaStudentCourseVariantModel> list = new ArrayList<AcademiaStudentCourseVariantModel>();
+		List<AcademiaStudentCourseVariantModel> invalidEntries = new ArrayList<AcademiaStudentCourseVariantModel>();
 		// A null request, a null list or an empty list skips every check, and the request is still
 		// forwarded upstream.
 		if (req != null && req.getStudentCourseVariantsList() != null && !req.getStudentCourseVariantsList().isEmpty()) {
@@ -1498,7 +1498,7 @@ public class AcademiaProgramAndCourseServices {
 				// Whitespace-only values count as blank.
 				if (StringUtils.isBlank(academiaStudentCourseVariantModel.getStudentId()) || StringUtils.isBlank(fromCode)
 						|| StringUtils.isBlank(toCode)) {
-							list.add(academiaStudentCourseVariantModel);
+							invalidEntries.add(academiaStudentCourseVariantModel);
 			} else {
 					// Both codes are already known to be non-blank here, so this test always holds
 					// at this point.
@@ -1509,37 +1509,37 @@ public class AcademiaProgramAndCourseServices {
 						// the entry is rejected. For example, "ABC" is rejected, while "A/B/C"
 						// goes on to the next checks.
 						if (fromSegments.length == 1) {
-							list.add(academiaStudentCourseVariantModel);
+							invalidEntries.add(academiaStudentCourseVariantModel);
 							continue;
 						} else if (toSegments.length == 1) {
-							list.add(academiaStudentCourseVariantModel);
+							invalidEntries.add(academiaStudentCourseVariantModel);
 							continue;
 						} else {
 							// Codes with different segment counts are rejected before any prefix
 							// check. For example, "A/B/C" against "A/B" is rejected because it has
 							// 3 segments against 2.
 							if (fromSegments.length != toSegments.length) {
-								list.add(academiaStudentCourseVariantModel);
+								invalidEntries.add(academiaStudentCourseVariantModel);
 								continue;
 							} else if (!fromCode.equals(toCode)) {
 								// Codes may differ only in the last segment
-								StringBuffer sb1 = new StringBuffer();
+								StringBuffer fromPrefix = new StringBuffer();
 								// This builds the prefix of everything but the last segment, with
 								// a trailing "/" kept. For example, "A/B/C" gives "A/B/" and "X/Y"
 								// gives "X/".
 								for (int i = 0; i < fromSegments.length - 1; i++) {
-									sb1.append(fromSegments[i] + "/");
+									fromPrefix.append(fromSegments[i] + "/");
 								}
-								StringBuffer sb2 = new StringBuffer();
+								StringBuffer toPrefix = new StringBuffer();
 								for (int i = 0; i < toSegments.length - 1; i++) {
-									sb2.append(toSegments[i] + "/");
+									toPrefix.append(toSegments[i] + "/");
 								}
 								// Only the last segment may change. "A/B/C" to "A/B/D" passes
 								// because both prefixes are "A/B/". "A/B/C" to "A/X/C" is rejected
 								// because "A/B/" differs from "A/X/". Two equal codes skip this
 								// branch and pass.
-								if (!sb1.toString().equals(sb2.toString())) {
-									list.add(academiaStudentCourseVariantModel);
+								if (!fromPrefix.toString().equals(toPrefix.toString())) {
+									invalidEntries.add(academiaStudentCourseVariantModel);
 								}
 							}
 						}
@@ -1549,10 +1549,10 @@ public class AcademiaProgramAndCourseServices {
 		}
 		// Every invalid entry is gathered before any upstream call. If even one entry is bad,
 		// nothing is sent, and the 400 message lists all the rejected entries as JSON.
-		if (list != null && !list.isEmpty()) {
+		if (invalidEntries != null && !invalidEntries.isEmpty()) {
 			AcademiaUpdateDataResponse errorInfo = new AcademiaUpdateDataResponse();
 			errorInfo.setResponseCode("400");
-			errorInfo.setErrorMsg("Error in payload " + gson.toJson(list));
+			errorInfo.setErrorMsg("Error in payload " + gson.toJson(invalidEntries));
 
 			return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 		}
