@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
+import in.oblaro.academia.constants.AIMServicesConstant;
+import in.oblaro.academia.constants.AcademiaServicesConstant;
 import in.oblaro.academia.helpers.AcademiaApplicationHelper;
 import in.oblaro.academia.model.AcademiaApplication;
 import in.oblaro.academia.model.AcademiaApplicationResponse;
@@ -168,7 +170,7 @@ public class AcademiaProgramAndCourseServices {
 			// rebuilding the controller.
 			String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 			AcademiaApplication enrolledStudentsForCourses = restJsonClient
-					.getApplication("123", academiaHost + apiPath, null);
+					.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 			// This marks the outgoing request as JSON before it is sent.
 			enrolledStudentsForCourses.setContentType("application/json");
 			log.debug("Received Message {} for enrolledStudentsForCourses {}", enrolledStudentsForCourses.getId(),
@@ -203,7 +205,7 @@ public class AcademiaProgramAndCourseServices {
 				// The upstream error body is expected to be an array. The key of its first element
 				// is relayed to the caller with status 400.
 				ErrorInfo errorInfo = new ErrorInfo();
-				errorInfo.setResultcode("400");
+				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
 				try {
 					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
 							AcademiaExceptionResponse[].class);
@@ -251,7 +253,7 @@ public class AcademiaProgramAndCourseServices {
 
 			String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 			AcademiaApplication enrolledCoursesForStudent = restJsonClient
-					.getApplication("123", academiaHost + apiPath, null);
+					.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 			enrolledCoursesForStudent.setContentType("application/json");
 			log.debug("Received Message {} for enrolledCoursesForStudents {}", enrolledCoursesForStudent.getId(),
 					enrolledCoursesForStudent);
@@ -279,7 +281,7 @@ public class AcademiaProgramAndCourseServices {
 				// In this method an upstream failure is reported as 401 with result code "401",
 				// not 400.
 				ErrorInfo errorInfo = new ErrorInfo();
-				errorInfo.setResultcode("401");
+				errorInfo.setResultcode(AIMServicesConstant.UNAUTHORIZED);
 				try {
 					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
 							AcademiaExceptionResponse[].class);
@@ -330,7 +332,7 @@ public class AcademiaProgramAndCourseServices {
 
 			String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 			AcademiaApplication enrolledStudentsForProgramPeriod = restJsonClient
-					.getApplication("123", academiaHost + apiPath, null);
+					.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 			enrolledStudentsForProgramPeriod.setContentType("application/json");
 			log.debug("Received Message {} for get Enrolled students for program period {}",
 					enrolledStudentsForProgramPeriod.getId(), enrolledStudentsForProgramPeriod);
@@ -356,7 +358,7 @@ public class AcademiaProgramAndCourseServices {
 				log.debug("Response : " + response.getBody());
 				Gson gson = new Gson();
 				ErrorInfo errorInfo = new ErrorInfo();
-				errorInfo.setResultcode("400");
+				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
 				try {
 					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
 							AcademiaExceptionResponse[].class);
@@ -418,7 +420,7 @@ public class AcademiaProgramAndCourseServices {
 			
 			String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 			AcademiaApplication enrolledProgramPeriodsForStudent = restJsonClient
-					.getApplication("123", academiaHost + apiPath, null);
+					.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 			enrolledProgramPeriodsForStudent.setContentType("application/json");
 			log.debug("Received Message {} for get Enrolled students for program period {}",
 					enrolledProgramPeriodsForStudent.getId(), enrolledProgramPeriodsForStudent);
@@ -445,7 +447,7 @@ public class AcademiaProgramAndCourseServices {
 				Gson gson = new Gson();
 				ErrorInfo errorInfo = new ErrorInfo();
 				// Upstream failures are relayed as 400 with the first error key as the message.
-				errorInfo.setResultcode("400");
+				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
 				try {
 					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
 							AcademiaExceptionResponse[].class);
@@ -485,7 +487,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication academyList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		academyList.setContentType("application/json");
 		log.debug("Received Message {} for get Faculty List {}", academyList.getId(),
 				academyList);
@@ -539,7 +541,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication locationList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		locationList.setContentType("application/json");
 		log.debug("Received Message {} for get Campus List {}", locationList.getId(),
 				locationList);
@@ -607,7 +609,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication academyLocationList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		academyLocationList.setContentType("application/json");
 		log.debug("Received Message {} for get Faculty Campus List {}", academyLocationList.getId(),
 				academyLocationList);
@@ -677,7 +679,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication departmentList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		departmentList.setContentType("application/json");
 		log.debug("Received Message {} for get Department List {}", departmentList.getId(),
 				departmentList);
@@ -728,7 +730,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication modeOfDeliveryList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		modeOfDeliveryList.setContentType("application/json");
 		log.debug("Received Message {} for get Mode Of Delivery List {}", modeOfDeliveryList.getId(),
 				modeOfDeliveryList);
@@ -779,7 +781,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication programGroupList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		programGroupList.setContentType("application/json");
 		log.debug("Received Message {} for get Program Group List {}", programGroupList.getId(),
 				programGroupList);
@@ -830,7 +832,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication programCategoryList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		programCategoryList.setContentType("application/json");
 		log.debug("Received Message {} for get Program Category List {}", programCategoryList.getId(),
 				programCategoryList);
@@ -911,7 +913,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication programList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		programList.setContentType("application/json");
 		log.debug("Received Message {} for get Program List {}", programList.getId(),
 				programList);
@@ -1001,7 +1003,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication programIntakeList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		programIntakeList.setContentType("application/json");
 		log.debug("Received Message {} for get Program Intake List {}", programIntakeList.getId(),
 				programIntakeList);
@@ -1106,7 +1108,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication programIntakePeriodList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		programIntakePeriodList.setContentType("application/json");
 		log.debug("Received Message {} for get Program Intake Period List {}", programIntakePeriodList.getId(),
 				programIntakePeriodList);
@@ -1177,7 +1179,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication courseVariantList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		courseVariantList.setContentType("application/json");
 		log.debug("Received Message {} for get Course Variant List {}", courseVariantList.getId(),
 				courseVariantList);
@@ -1244,7 +1246,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication courseList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		courseList.setContentType("application/json");
 		log.debug("Received Message {} for get Course List {}", courseList.getId(),
 				courseList);
@@ -1322,7 +1324,7 @@ public class AcademiaProgramAndCourseServices {
 
 		String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 		AcademiaApplication courseDesignationList = restJsonClient
-				.getApplication("123", academiaHost + apiPath, null);
+				.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 		courseDesignationList.setContentType("application/json");
 		log.debug("Received Message {} for get Course Designation List {}", courseDesignationList.getId(),
 				courseDesignationList);
@@ -1419,7 +1421,7 @@ public class AcademiaProgramAndCourseServices {
 
 			String academiaHost = propertiesService.getPropertiesValueByKey("ACADEMIA_APPLICATION_HOST");
 			AcademiaApplication getClassDistributionForStudent = restJsonClient
-					.getApplication("123", academiaHost + apiPath, null);
+					.getApplication(AcademiaServicesConstant.APP_ID, academiaHost + apiPath, null);
 			getClassDistributionForStudent.setContentType("application/json");
 			log.debug("Received Message {} for get Class Distribution List {}", getClassDistributionForStudent.getId(),
 					getClassDistributionForStudent);
@@ -1448,7 +1450,7 @@ public class AcademiaProgramAndCourseServices {
 				// An upstream error is expected to be a JSON array. The first entry's key becomes
 				// the message, which is returned as 400.
 				ErrorInfo errorInfo = new ErrorInfo();
-				errorInfo.setResultcode("400");
+				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
 				try {
 					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
 							AcademiaExceptionResponse[].class);
@@ -1551,7 +1553,7 @@ public class AcademiaProgramAndCourseServices {
 		// nothing is sent, and the 400 message lists all the rejected entries as JSON.
 		if (invalidEntries != null && !invalidEntries.isEmpty()) {
 			AcademiaUpdateDataResponse errorInfo = new AcademiaUpdateDataResponse();
-			errorInfo.setResponseCode("400");
+			errorInfo.setResponseCode(AIMServicesConstant.BAD_REQUEST);
 			errorInfo.setErrorMsg("Error in payload " + gson.toJson(invalidEntries));
 
 			return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
@@ -1567,7 +1569,7 @@ public class AcademiaProgramAndCourseServices {
 
 		// The whole request object is re-serialized with Gson and posted as the upstream body.
 		// Entries that passed validation are sent exactly as received.
-		AcademiaApplication updateStudentsCoursesVariants = restJsonClient.getApplication("123",
+		AcademiaApplication updateStudentsCoursesVariants = restJsonClient.getApplication(AcademiaServicesConstant.APP_ID,
 				academiaHost + apiURL, gson.toJson(req));
 
 		ResponseEntity<String> response = restJsonClient.callAcademiaServices(updateStudentsCoursesVariants, "POST");
@@ -1606,7 +1608,7 @@ public class AcademiaProgramAndCourseServices {
 		} else {
 
 			AcademiaUpdateDataResponse errorInfo = new AcademiaUpdateDataResponse();
-			errorInfo.setResponseCode("400");
+			errorInfo.setResponseCode(AIMServicesConstant.BAD_REQUEST);
 
 			try {
 				ObjectMapper objectMapper = new ObjectMapper();
@@ -1661,7 +1663,7 @@ public class AcademiaProgramAndCourseServices {
 		log.debug("Academia UnEnrollment API URL : {}", apiURL);
 
 		// The body is the JSON of the whole list, posted to the unenroll path.
-		AcademiaApplication updateStudentCourseUnenrollment = restJsonClient.getApplication("123", apiURL, new Gson().toJson(req));
+		AcademiaApplication updateStudentCourseUnenrollment = restJsonClient.getApplication(AcademiaServicesConstant.APP_ID, apiURL, new Gson().toJson(req));
 
 		ResponseEntity<String> res = restJsonClient.callAcademiaServices(updateStudentCourseUnenrollment, "POST");
 		
@@ -1714,7 +1716,7 @@ public class AcademiaProgramAndCourseServices {
 		log.debug("Academia UnEnrollment API URL : {}", apiURL);
 
 		// The body is the JSON of the whole list, posted to the deenroll path.
-		AcademiaApplication updateStudentCourseDeenrollment = restJsonClient.getApplication("123", apiURL, new Gson().toJson(req));
+		AcademiaApplication updateStudentCourseDeenrollment = restJsonClient.getApplication(AcademiaServicesConstant.APP_ID, apiURL, new Gson().toJson(req));
 
 		ResponseEntity<String> res = restJsonClient.callAcademiaServices(updateStudentCourseDeenrollment, "POST");
 		
