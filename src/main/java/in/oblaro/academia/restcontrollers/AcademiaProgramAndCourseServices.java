@@ -206,13 +206,7 @@ public class AcademiaProgramAndCourseServices {
 				// is relayed to the caller with status 400.
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
-				try {
-					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-							AcademiaExceptionResponse[].class);
-					errorInfo.setResultmsg(academiaResponse[0].getKey());
-				} catch (RuntimeException e) {
-					// A body that is not a JSON array with a first entry leaves the message unset.
-				}
+				errorInfo.setResultmsg(firstErrorKey(response.getBody()));
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -282,13 +276,7 @@ public class AcademiaProgramAndCourseServices {
 				// not 400.
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode(AIMServicesConstant.UNAUTHORIZED);
-				try {
-					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-							AcademiaExceptionResponse[].class);
-					errorInfo.setResultmsg(academiaResponse[0].getKey());
-				} catch (RuntimeException e) {
-					// A body that is not a JSON array with a first entry leaves the message unset.
-				}
+				errorInfo.setResultmsg(firstErrorKey(response.getBody()));
 				return ResponseEntity.status(HttpStatus.UNAUTHORIZED).body(gson.toJson(errorInfo));
 
 			}		
@@ -359,13 +347,7 @@ public class AcademiaProgramAndCourseServices {
 				Gson gson = new Gson();
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
-				try {
-					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-							AcademiaExceptionResponse[].class);
-					errorInfo.setResultmsg(academiaResponse[0].getKey());
-				} catch (RuntimeException e) {
-					// A body that is not a JSON array with a first entry leaves the message unset.
-				}
+				errorInfo.setResultmsg(firstErrorKey(response.getBody()));
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -448,13 +430,7 @@ public class AcademiaProgramAndCourseServices {
 				ErrorInfo errorInfo = new ErrorInfo();
 				// Upstream failures are relayed as 400 with the first error key as the message.
 				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
-				try {
-					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-							AcademiaExceptionResponse[].class);
-					errorInfo.setResultmsg(academiaResponse[0].getKey());
-				} catch (RuntimeException e) {
-					// A body that is not a JSON array with a first entry leaves the message unset.
-				}
+				errorInfo.setResultmsg(firstErrorKey(response.getBody()));
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
@@ -1384,6 +1360,19 @@ public class AcademiaProgramAndCourseServices {
 		}
 	}
 	
+	/**
+	 * This returns the key of the first entry of an upstream error body, which is expected to be a
+	 * JSON array. A body that is not such an array, or has no first entry, gives null, so the
+	 * message is left unset.
+	 */
+	private static String firstErrorKey(String body) {
+		try {
+			return new Gson().fromJson(body, AcademiaExceptionResponse[].class)[0].getKey();
+		} catch (RuntimeException e) {
+			return null;
+		}
+	}
+	
 	@ApiOperation(value = "Get Class Distribution List", response = WSClassDistributionIntegrationModel.class, notes = "This API is developed to list of Class Distribution For Student."
 			+ "<br/><br/> <b> What it does:</b>\n" + "<ul class=\"Custom-ul\">\n"
 			+ "  <li>This API allows you to get the list of Class Distribution For Student.</li>\n" + "</ul>"
@@ -1451,13 +1440,7 @@ public class AcademiaProgramAndCourseServices {
 				// the message, which is returned as 400.
 				ErrorInfo errorInfo = new ErrorInfo();
 				errorInfo.setResultcode(AIMServicesConstant.BAD_REQUEST);
-				try {
-					AcademiaExceptionResponse[] academiaResponse = gson.fromJson(response.getBody(),
-							AcademiaExceptionResponse[].class);
-					errorInfo.setResultmsg(academiaResponse[0].getKey());
-				} catch (RuntimeException e) {
-					// A body that is not a JSON array with a first entry leaves the message unset.
-				}
+				errorInfo.setResultmsg(firstErrorKey(response.getBody()));
 				return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(gson.toJson(errorInfo));
 
 			}		
